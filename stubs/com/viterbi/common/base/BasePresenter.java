@@ -1,0 +1,5 @@
+// Stand-in.
+package com.viterbi.common.base;
+
+public class BasePresenter {
+}
