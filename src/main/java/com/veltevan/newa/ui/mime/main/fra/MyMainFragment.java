@@ -52,7 +52,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
         switch (v.getId()) {
             case R.id.ll_vip:
                 startActivity(new Intent(getActivity(), VipActivity.class));
-                break;                case R.id.ll_mine_about_us:
+                break;
+            case R.id.ll_mine_about_us:
                 skipAct(AboutActivity.class);
                 break;
             case R.id.ll_mine_message:
